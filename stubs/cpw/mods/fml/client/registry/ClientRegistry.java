@@ -1,0 +1,14 @@
+// Stand-in for Forge's ClientRegistry.
+package cpw.mods.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+    public static final List<KeyBinding> keys = new ArrayList<>();
+
+    public static void registerKeyBinding(KeyBinding key) {
+        keys.add(key);
+    }
+}

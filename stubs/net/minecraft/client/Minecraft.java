@@ -1,0 +1,39 @@
+// Stand-in for the Minecraft client: loads the mod, then plays each argument as input.
+package net.minecraft.client;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
+import java.lang.reflect.Field;
+import net.minecraft.client.settings.GameSettings;
+import org.lwjgl.input.Mouse;
+import pelvator.ZoomMod;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public final GameSettings field_71474_y = new GameSettings();
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+
+    public static void main(String[] args) throws Exception {
+        new ZoomMod().init(new FMLInitializationEvent());
+        for (String input : args)
+            System.out.println(input + " -> " + input(input));
+    }
+
+    public static float input(String input) throws Exception {
+        boolean key = input.matches("press|release");
+        if (key)
+            ClientRegistry.keys.get(0).pressed = input.equals("press");
+        else {
+            Field dwheel = Mouse.class.getDeclaredField("dwheel");
+            dwheel.setAccessible(true);
+            dwheel.setInt(null, Integer.parseInt(input));
+        }
+        FMLCommonHandler.instance().bus().post(key ? new InputEvent.KeyInputEvent() : new InputEvent.MouseInputEvent());
+        return INSTANCE.field_71474_y.field_74334_X;
+    }
+}

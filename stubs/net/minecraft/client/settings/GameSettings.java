@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GameSettings.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+    public float field_74334_X = 70.0f;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's KeyBinding.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+    public boolean pressed;
+
+    public KeyBinding(String description, int keyCode, String category) {}
+
+    public boolean func_151470_d() {
+        return pressed;
+    }
+}
