@@ -7,6 +7,7 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.client.event.GuiOpenEvent;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
@@ -47,6 +48,14 @@ public class ZoomHandler {
                 isZoomed = false;
                 mc.field_71474_y.field_74334_X = originalFOV;
             }
+        }
+    }
+
+    @SubscribeEvent
+    public void onGuiOpen(GuiOpenEvent event) {
+        if (isZoomed) {
+            isZoomed = false;
+            Minecraft.func_71410_x().field_71474_y.field_74334_X = originalFOV;
         }
     }
 

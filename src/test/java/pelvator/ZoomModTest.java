@@ -24,5 +24,6 @@ public class ZoomModTest {
         handler.setAccessible(true);
         ((ZoomHandler) handler.get(mod)).resetZoom();
         assertEquals(30, input("press"), 0);
+        assertEquals(70, input("menu"), 0);
     }
 }

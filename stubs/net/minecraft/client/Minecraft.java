@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: loads the mod, then plays each argument as input.
+// Stand-in for the game: loads the mod and plays each argument as input.
 package net.minecraft.client;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -7,6 +7,8 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import java.lang.reflect.Field;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Mouse;
 import pelvator.ZoomMod;
 
@@ -25,15 +27,17 @@ public class Minecraft {
     }
 
     public static float input(String input) throws Exception {
-        boolean key = input.matches("press|release");
-        if (key)
-            ClientRegistry.keys.get(0).pressed = input.equals("press");
-        else {
+        if (input.equals("menu"))
+            MinecraftForge.EVENT_BUS.post(new GuiOpenEvent());
+        else if (input.matches("press|release")) {
+            ClientRegistry.key.pressed = input.equals("press");
+            FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+        } else {
             Field dwheel = Mouse.class.getDeclaredField("dwheel");
             dwheel.setAccessible(true);
             dwheel.setInt(null, Integer.parseInt(input));
+            FMLCommonHandler.instance().bus().post(new InputEvent.MouseInputEvent());
         }
-        FMLCommonHandler.instance().bus().post(key ? new InputEvent.KeyInputEvent() : new InputEvent.MouseInputEvent());
         return INSTANCE.field_71474_y.field_74334_X;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

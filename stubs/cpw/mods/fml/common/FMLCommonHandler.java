@@ -1,17 +1,16 @@
-// Stand-in for Forge's FMLCommonHandler.
+// Stand-in for Forge.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class FMLCommonHandler {
-    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-    private final EventBus bus = new EventBus();
+    private static final EventBus BUS = new EventBus();
 
     public static FMLCommonHandler instance() {
-        return INSTANCE;
+        return new FMLCommonHandler();
     }
 
     public EventBus bus() {
-        return bus;
+        return BUS;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameSettings.
+// Stand-in for Minecraft.
 package net.minecraft.client.settings;
 
 public class GameSettings {

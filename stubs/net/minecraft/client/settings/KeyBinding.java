@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding.
+// Stand-in for Minecraft.
 package net.minecraft.client.settings;
 
 public class KeyBinding {

@@ -1,14 +1,12 @@
-// Stand-in for Forge's ClientRegistry.
+// Stand-in for Forge.
 package cpw.mods.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-    public static final List<KeyBinding> keys = new ArrayList<>();
+    public static KeyBinding key;
 
     public static void registerKeyBinding(KeyBinding key) {
-        keys.add(key);
+        ClientRegistry.key = key;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's init event.
+// Stand-in for Forge.
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent {}

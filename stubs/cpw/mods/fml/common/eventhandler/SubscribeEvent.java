@@ -1,4 +1,4 @@
-// Stand-in for Forge's event-subscriber annotation.
+// Stand-in for Forge.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.*;

@@ -1,7 +1,7 @@
-// Stand-in for Forge's input events.
+// Stand-in for Forge.
 package cpw.mods.fml.common.gameevent;
 
 public class InputEvent {
-    public static class KeyInputEvent extends InputEvent {}
-    public static class MouseInputEvent extends InputEvent {}
+    public static class KeyInputEvent {}
+    public static class MouseInputEvent {}
 }

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+public class GuiOpenEvent {}
